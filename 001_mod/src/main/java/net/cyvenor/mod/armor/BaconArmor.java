@@ -1,0 +1,56 @@
+package net.cyvenor.mod.armor;
+
+import net.cyvenor.mod.CyveNor;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class BaconArmor extends ItemArmor{
+	
+	/**
+	 * par4 picks one of four names for values 0 to 3. Any other value makes none of these calls.
+	 * The ifs are exclusive, so at most one runs.
+	 */
+	public BaconArmor(ArmorMaterial par2EnumArmorMaterial,int par3,int par4)
+	{
+		super(par2EnumArmorMaterial,par3,par4);
+		func_77637_a(CyveNor.cyvenorTab);
+		if(par4==0)
+		{
+			func_111206_d("CyveNor:BaconHelm");
+		}
+		if(par4 ==1)
+		{
+			func_111206_d("CyveNor:BaconChest");
+		}
+		if(par4 ==2)
+		{
+			func_111206_d("CyveNor:BaconLegs");
+		}
+		if (par4 ==3)
+		{
+			func_111206_d("CyveNor:BaconBoots");
+		}
+		
+	}
+	           
+	/**
+	 * Helm, chest and boots share layer 1, and legs use layer 2. Any other item gets null. Items
+	 * are matched by reference with ==.
+	 */
+	public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String type)
+	{
+		if(itemstack.func_77973_b()==CyveNor.BaconHelm ||itemstack.func_77973_b()== CyveNor.BaconChest ||itemstack.func_77973_b()== CyveNor.BaconBoots)
+		{
+			return "CyveNor:textures/model/armor/Bacon_layer_1.png";
+		}
+		if(itemstack.func_77973_b() == CyveNor.BaconLegs)
+		{
+			return "CyveNor:textures/model/armor/Bacon_layer_2.png";
+		}
+		else 
+		{
+			return null;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.cyvenor.mod.foodPlainDonut;
+
+import net.minecraft.item.ItemFood;
+
+public class foodDonutPlainDonut extends ItemFood{
+
+	public foodDonutPlainDonut(int heal, float saturation, boolean wolfmeat) 
+	{
+		// heal, saturation and wolfmeat are ignored, and these fixed values apply.
+		super(6, 4.0F, false);
+		this.func_111206_d("CyveNor:" + this.func_77658_a().substring(5));
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.cyvenor.mod.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class DonutHoe extends ItemHoe{
+
+	public DonutHoe(Item.ToolMaterial par2ToolMaterial) {
+		super(par2ToolMaterial);
+	}
+	/**
+	 * Client only. Keeps the name after its fifth character under the CyveNor: domain; shorter
+	 * names throw.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister par1IconRegister)
+	{
+		field_77791_bV = par1IconRegister.func_94245_a("CyveNor:" + func_77658_a().substring(5));
+	}
+}
