@@ -1,0 +1,125 @@
+package net.cyvenor.mod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** Runs the mod's event handler once, as the game does, then checks what it made. */
+public class CyveNorTest {
+    private static final IIconRegister ICONS = name -> () -> name;
+
+    @BeforeClass
+    public static void start() {
+        new CyveNor().preInit(new FMLPreInitializationEvent());
+    }
+
+    private static String armorTexture(Item piece, Item worn) {
+        return piece.getArmorTexture(new ItemStack(worn), null, 0, null);
+    }
+
+    @Test
+    public void armorSetsNameTheirTexturesAndLayers() {
+        Item[][] sets = {{CyveNor.BaconHelm, CyveNor.BaconChest, CyveNor.BaconLegs, CyveNor.BaconBoots},
+                {CyveNor.DonutHelm, CyveNor.DonutChest, CyveNor.DonutLegs, CyveNor.DonutBoots}};
+        String[] kinds = {"Bacon", "Donut"};
+        String[] pieces = {"Helm", "Chest", "Legs", "Boots"};
+        for (int set = 0; set < 2; set++) {
+            String layer = "CyveNor:textures/model/armor/" + kinds[set] + "_layer_";
+            for (int type = 0; type < 4; type++) {
+                Item piece = sets[set][type];
+                assertEquals("CyveNor:" + kinds[set] + pieces[type], piece.textureName);
+                assertEquals(layer + (type == 2 ? 2 : 1) + ".png", armorTexture(piece, piece));
+                assertNull(armorTexture(piece, sets[1 - set][type]));
+            }
+            assertSame(CyveNor.cyvenorTab, sets[set][0].tab);
+        }
+    }
+
+    @Test
+    public void toolsRegisterTheirOwnIcons() {
+        Item[] tools = {CyveNor.BaconAxe, CyveNor.BaconHoe, CyveNor.BaconPick, CyveNor.BaconSpade, CyveNor.BaconSword,
+                CyveNor.DonutGemAxe, CyveNor.DonutGemHoe, CyveNor.DonutGemPick, CyveNor.DonutGemSpade, CyveNor.DonutGemSword};
+        String[] names = {"BaconAxe", "BaconHoe", "BaconPick", "BaconSpade", "BaconSword",
+                "DonutGemAxe", "DonutGemHoe", "DonutGemPick", "DonutGemSpade", "DonutGemSword"};
+        for (int i = 0; i < tools.length; i++) {
+            tools[i].func_94581_a(ICONS);
+            assertEquals("CyveNor:" + names[i], tools[i].getIcon().func_94215_i());
+            assertSame(tools[i], GameRegistry.items.get(names[i]));
+        }
+    }
+
+    private static void assertFood(Item item, String name, int heal, float saturation, int potionId, int seconds, int amplifier) {
+        ItemFood food = (ItemFood) item;
+        assertEquals("CyveNor:" + name, food.textureName);
+        assertEquals(heal, food.heal);
+        assertEquals(saturation, food.saturation, 0.0F);
+        assertEquals(potionId, food.potionId);
+        assertEquals(seconds, food.potionSeconds);
+        assertEquals(amplifier, food.potionAmplifier);
+    }
+
+    @Test
+    public void foodsHealAndGiveTheirPotion() {
+        assertFood(CyveNor.CookedBacon, "CookedBacon", 10, 6.0F, 0, 0, 0);
+        assertFood(CyveNor.RawBacon, "RawBacon", 3, 4.0F, 9, 30, 0);
+        assertFood(CyveNor.PlainDonut, "PlainDonut", 6, 4.0F, 0, 0, 0);
+        assertFood(CyveNor.CocoDonut, "CocoDonut", 6, 4.0F, 0, 0, 0);
+        assertFood(CyveNor.CocoSDonut, "CocoSDonut", 3, 8.0F, 0, 0, 0);
+        assertFood(CyveNor.SprinkleDonut, "SprinkleDonut", 3, 8.0F, 0, 0, 0);
+        // a food holds one potion effect: the later jump boost replaces the speed
+        assertFood(CyveNor.Sprinkles, "Sprinkles", 1, 2.0F, 8, 30, 0);
+        assertFood(CyveNor.GodDonut, "GodDonut", 20, 20.0F, 10, 180, 1);
+        assertEquals(true, ((ItemFood) CyveNor.RawBacon).wolfsFavouriteMeat);
+    }
+
+    private static void assertBlock(Block block, String name, float hardness, float resistance, Block.SoundType sound) {
+        block.func_149651_a(ICONS);
+        assertSame(block, GameRegistry.blocks.get(name));
+        assertEquals(hardness, block.hardness, 0.0F);
+        assertEquals(resistance, block.resistance, 0.0F);
+        assertSame(sound, block.sound);
+        assertSame(CyveNor.cyvenorTab, block.tab);
+        assertEquals("CyveNor:" + name, block.getIcon().func_94215_i());
+    }
+
+    @Test
+    public void blocksHaveTheirStrengthSoundTabAndIcon() {
+        assertBlock(CyveNor.DonutOre, "DonutOre", 5.3F, 8.0F, Block.field_149769_e);
+        assertBlock(CyveNor.OreBlock, "OreBlock", 3.0F, 5.0F, Block.field_149769_e);
+        assertBlock(CyveNor.DonutBlock, "DonutBlock", 5.3F, 8.0F, Block.field_149777_j);
+        assertBlock(CyveNor.SprinkleBlock, "SprinkleBlock", 5.3F, 8.0F, Block.field_149777_j);
+    }
+
+    @Test
+    public void gemIsTheTabsIconAndInIt() {
+        CyveNor.DonutGem.func_94581_a(ICONS);
+        assertEquals("CyveNor:DonutGem", CyveNor.DonutGem.getIcon().func_94215_i());
+        assertSame(CyveNor.cyvenorTab, CyveNor.DonutGem.tab);
+        assertSame(CyveNor.DonutGem, CyveNor.cyvenorTab.func_78016_d());
+    }
+
+    @Test
+    public void goldenPigHasItsAttributes() throws Exception {
+        EntityMob pig = (EntityMob) EntityRegistry.entities.get("CyveNor.GoldenPig").getConstructor(World.class)
+                .newInstance(new World());
+        assertEquals(35.0D, pig.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 0.0D);
+        assertEquals(50.0D, pig.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111125_b(), 0.0D);
+        assertEquals(0.23F, pig.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 0.0D);
+        assertEquals(4.5D, pig.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0.0D);
+    }
+}

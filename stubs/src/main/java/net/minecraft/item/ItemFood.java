@@ -1,0 +1,26 @@
+// Stand-in for the game's class, not the game: only what the mod calls, each doing the plain thing its name says.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+    public final int heal;
+    public final float saturation;
+    public final boolean wolfsFavouriteMeat;
+    /** The one potion effect eaten with the food; id 0 is none. */
+    public int potionId, potionSeconds, potionAmplifier;
+    public float potionProbability;
+
+    public ItemFood(int heal, float saturation, boolean wolfsFavouriteMeat) {
+        this.heal = heal;
+        this.saturation = saturation;
+        this.wolfsFavouriteMeat = wolfsFavouriteMeat;
+    }
+
+    /** Sets the food's potion effect, replacing any set before. */
+    public ItemFood func_77844_a(int potionId, int seconds, int amplifier, float probability) {
+        this.potionId = potionId;
+        this.potionSeconds = seconds;
+        this.potionAmplifier = amplifier;
+        this.potionProbability = probability;
+        return this;
+    }
+}

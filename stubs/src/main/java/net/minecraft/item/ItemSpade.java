@@ -1,0 +1,8 @@
+// Stand-in for the game's class, not the game: only what the mod calls, each doing the plain thing its name says.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+    public ItemSpade(Item.ToolMaterial material) {
+        super(material);
+    }
+}
