@@ -1,8 +1,12 @@
 package net.cyvenor.mod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+
+import java.io.IOException;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -121,5 +126,33 @@ public class CyveNorTest {
         assertEquals(50.0D, pig.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111125_b(), 0.0D);
         assertEquals(0.23F, pig.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 0.0D);
         assertEquals(4.5D, pig.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0.0D);
+    }
+
+    /** A texture "Domain:path" as the game reads it, from assets/<domain in lower case>/<folder><path>. */
+    private static void assertTexture(String name, String folder) {
+        String[] parts = name.split(":");
+        String path = "/assets/" + parts[0].toLowerCase() + "/" + folder + parts[1];
+        assertNotNull(path, CyveNorTest.class.getResource(path));
+    }
+
+    @Test
+    public void everythingHasADisplayNameAndTexture() throws IOException {
+        Properties lang = new Properties();
+        lang.load(CyveNorTest.class.getResourceAsStream("/assets/cyvenor/lang/en_US.lang"));
+        assertNotNull(lang.getProperty("itemGroup.cyvenorTab"));
+        assertNotNull(lang.getProperty("entity.CyveNor.GoldenPig.name"));
+        for (Item item : GameRegistry.items.values()) {
+            item.func_94581_a(ICONS);
+            assertNotNull(item.func_77658_a(), lang.getProperty(item.func_77658_a() + ".name"));
+            assertTexture(item.getIcon().func_94215_i() + ".png", "textures/items/");
+            if (item instanceof ItemArmor) {
+                assertTexture(item.getArmorTexture(new ItemStack(item), null, ((ItemArmor) item).armorType, null), "");
+            }
+        }
+        for (Block block : GameRegistry.blocks.values()) {
+            block.func_149651_a(ICONS);
+            assertNotNull(block.func_149739_a(), lang.getProperty(block.func_149739_a() + ".name"));
+            assertTexture(block.getIcon().func_94215_i() + ".png", "textures/blocks/");
+        }
     }
 }
