@@ -86,14 +86,14 @@ public class CyveNor {
 
         DonutGem = item(new NCItems(), "DonutGem");
 
-        CookedBacon = food(new FoodCookedBacon(10, 6.0F, false), "CookedBacon");
-        RawBacon = food(new FoodRawBacon(3, 4.0F, true), "RawBacon");
-        PlainDonut = food(new foodDonutPlainDonut(6, 4.0F, false), "PlainDonut");
-        CocoDonut = food(new FoodDonutCocoDonut(6, 4.0F, false), "CocoDonut");
-        CocoSDonut = food(new foodCocoSDonut(3, 8.0F, false), "CocoSDonut");
-        SprinkleDonut = food(new foodDonutSprinkleDonut(3, 8.0F, false), "SprinkleDonut");
-        Sprinkles = food(new foodDonutSprinkles(1, 2.0F, false), "Sprinkles");
-        GodDonut = food(new FoodGodDonut(20, 20.0F, false), "GodDonut");
+        CookedBacon = item(new FoodCookedBacon(10, 6.0F, false), "CookedBacon");
+        RawBacon = item(new FoodRawBacon(3, 4.0F, true), "RawBacon");
+        PlainDonut = item(new foodDonutPlainDonut(6, 4.0F, false), "PlainDonut");
+        CocoDonut = item(new FoodDonutCocoDonut(6, 4.0F, false), "CocoDonut");
+        CocoSDonut = item(new foodCocoSDonut(3, 8.0F, false), "CocoSDonut");
+        SprinkleDonut = item(new foodDonutSprinkleDonut(3, 8.0F, false), "SprinkleDonut");
+        Sprinkles = item(new foodDonutSprinkles(1, 2.0F, false), "Sprinkles");
+        GodDonut = item(new FoodGodDonut(20, 20.0F, false), "GodDonut");
 
         Material rock = Material.field_151576_e;
         DonutOre = block(new DonutOre(rock), "DonutOre");
@@ -107,11 +107,6 @@ public class CyveNor {
     private static Item item(Item item, String name) {
         GameRegistry.registerItem(item.func_77655_b(name), name);
         return item;
-    }
-
-    /** A food's constructor reads its name before it is set: its texture name is given here. */
-    private static Item food(Item food, String name) {
-        return item(food, name).func_111206_d("CyveNor:" + name);
     }
 
     private static Block block(Block block, String name) {

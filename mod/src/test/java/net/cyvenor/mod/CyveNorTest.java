@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Properties;
 
 import org.junit.BeforeClass;
@@ -17,6 +19,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -86,10 +89,35 @@ public class CyveNorTest {
         assertFood(CyveNor.CocoDonut, "CocoDonut", 6, 4.0F, 0, 0, 0);
         assertFood(CyveNor.CocoSDonut, "CocoSDonut", 3, 8.0F, 0, 0, 0);
         assertFood(CyveNor.SprinkleDonut, "SprinkleDonut", 3, 8.0F, 0, 0, 0);
-        // a food holds one potion effect: the later jump boost replaces the speed
         assertFood(CyveNor.Sprinkles, "Sprinkles", 1, 2.0F, 8, 30, 0);
         assertFood(CyveNor.GodDonut, "GodDonut", 20, 20.0F, 10, 180, 1);
         assertEquals(true, ((ItemFood) CyveNor.RawBacon).wolfsFavouriteMeat);
+    }
+
+    @Test
+    public void sprinklesGiveSpeedAndJumpBoost() {
+        for (ItemFood sprinkles : new ItemFood[] {(ItemFood) CyveNor.Sprinkles,
+                new net.cyvenor.mod.foodsprinkles.foodDonutSprinkles(1, 2.0F, false)}) {
+            EntityPlayer player = new EntityPlayer(new World());
+            sprinkles.func_77654_b(new ItemStack(sprinkles), player.field_70170_p, player);
+            assertEquals(Arrays.asList(8, 1), new ArrayList<>(player.effects.keySet()));
+            assertEquals(600, player.effects.get(1).ticks);
+        }
+    }
+
+    @Test
+    public void otherPartsFoodsNameTheirOwnTextures() {
+        Item[] foods = {new net.cyvenor.mod.foodCookedBacon.FoodCookedBacon(10, 6.0F, false),
+                new net.cyvenor.mod.foodRawBacon.FoodRawBacon(3, 4.0F, true),
+                new net.cyvenor.mod.foodPlainDonut.foodDonutPlainDonut(6, 4.0F, false),
+                new net.cyvenor.mod.foodCocoDonut.FoodDonutCocoDonut(6, 4.0F, false),
+                new net.cyvenor.mod.foodCocoSDonut.foodCocoSDonut(3, 8.0F, false),
+                new net.cyvenor.mod.foodsprinkles.foodDonutSprinkles(1, 2.0F, false),
+                new net.cyvenor.mod.foodGodDonut.FoodGodDonut(20, 20.0F, false)};
+        String[] names = {"CookedBacon", "RawBacon", "PlainDonut", "CocoDonut", "CocoSDonut", "Sprinkles", "GodDonut"};
+        for (int i = 0; i < foods.length; i++) {
+            assertEquals("CyveNor:" + names[i], foods[i].textureName);
+        }
     }
 
     private static void assertBlock(Block block, String name, float hardness, float resistance, Block.SoundType sound) {

@@ -8,6 +8,7 @@ public class foodDonutPlainDonut extends ItemFood{
 	{
 		// heal, saturation and wolfmeat are ignored, and these fixed values apply.
 		super(6, 4.0F, false);
+		this.func_77655_b("PlainDonut");
 		this.func_111206_d("CyveNor:" + this.func_77658_a().substring(5));
 	}
 

@@ -7,6 +7,7 @@ public class FoodDonutCocoDonut extends ItemFood {
     public FoodDonutCocoDonut(int heal, float saturation, boolean wolfmeat) {
         // Fixed at 6 and 4.0, the same as foodDonutPlainDonut.
         super(6, 4.0F, false);
+        this.func_77655_b("CocoDonut");
         this.func_111206_d("CyveNor:" + this.func_77658_a().substring(5));
     }
 

@@ -9,6 +9,7 @@ public class FoodGodDonut extends ItemFood {
         super(heal, saturation, wolfmeat);
         // potion id 10 (regeneration), 180 seconds, amplifier 1, always applied
         this.func_77844_a(10, 180, 1, 1.0F);
+        this.func_77655_b("GodDonut");
         this.func_111206_d("CyveNor:" + this.func_77658_a().substring(5));
     }
     

@@ -10,6 +10,7 @@ public class FoodRawBacon extends ItemFood {
         super(3, 4.0F, wolfmeat);
         // potion id 9 (nausea), 30 seconds, always applied
         this.func_77844_a(9, 30, 0, 1.0F);
+        this.func_77655_b("RawBacon");
         this.func_111206_d("CyveNor:" + this.func_77658_a().substring(5));
     }
 

@@ -7,6 +7,7 @@ public class foodCocoSDonut extends ItemFood {
     public foodCocoSDonut(int heal, float saturation, boolean wolfmeat) {
         // Fixed at 3 and 8.0, the same as foodDonutSprinkleDonut.
         super(3, 8.0F, false);
+        this.func_77655_b("CocoSDonut");
         this.func_111206_d("CyveNor:" + this.func_77658_a().substring(5));
     }
 

@@ -26,6 +26,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemFood;
@@ -94,6 +95,9 @@ public class Main {
                 line += ", heal " + food.heal + ", saturation " + food.saturation + ", wolf meat " + food.wolfsFavouriteMeat
                         + (food.potionId == 0 ? ", no potion" : ", potion " + food.potionId + " for " + food.potionSeconds
                         + " s, amplifier " + food.potionAmplifier + ", probability " + food.potionProbability);
+                EntityPlayer player = new EntityPlayer(new World());
+                food.func_77654_b(new ItemStack(food), player.field_70170_p, player);
+                line += ", eating one gives potions " + player.effects.keySet();
             }
             if (item instanceof ItemArmor) {
                 ItemArmor armor = (ItemArmor) item;
