@@ -11,7 +11,6 @@ public class Block {
     public static final Block.SoundType field_149769_e = new SoundType("stone");
     public static final Block.SoundType field_149777_j = new SoundType("metal");
 
-    public final Material material;
     public float hardness, resistance;
     public Block.SoundType sound;
     public CreativeTabs tab;
@@ -20,7 +19,6 @@ public class Block {
     protected IIcon field_149761_L;
 
     public Block(Material material) {
-        this.material = material;
     }
 
     public Block func_149711_c(float hardness) {

@@ -2,11 +2,10 @@
 package net.minecraft.potion;
 
 public class PotionEffect {
-    public final int id, ticks, amplifier;
+    public final int id, ticks;
 
     public PotionEffect(int id, int ticks, int amplifier) {
         this.id = id;
         this.ticks = ticks;
-        this.amplifier = amplifier;
     }
 }
