@@ -8,26 +8,26 @@ import net.minecraft.item.ItemStack;
 public class BaconArmor extends ItemArmor{
 	
 	/**
-	 * par4 picks one of four names for values 0 to 3. Any other value makes none of these calls.
+	 * armorType picks one of four names for values 0 to 3. Any other value makes none of these calls.
 	 * The ifs are exclusive, so at most one runs.
 	 */
-	public BaconArmor(ArmorMaterial par2EnumArmorMaterial,int par3,int par4)
+	public BaconArmor(ArmorMaterial armorMaterial,int renderIndex,int armorType)
 	{
-		super(par2EnumArmorMaterial,par3,par4);
+		super(armorMaterial,renderIndex,armorType);
 		func_77637_a(CyveNor.cyvenorTab);
-		if(par4==0)
+		if(armorType==0)
 		{
 			func_111206_d("CyveNor:BaconHelm");
 		}
-		if(par4 ==1)
+		if(armorType ==1)
 		{
 			func_111206_d("CyveNor:BaconChest");
 		}
-		if(par4 ==2)
+		if(armorType ==2)
 		{
 			func_111206_d("CyveNor:BaconLegs");
 		}
-		if (par4 ==3)
+		if (armorType ==3)
 		{
 			func_111206_d("CyveNor:BaconBoots");
 		}

@@ -6,9 +6,9 @@ import net.minecraft.world.World;
 
 public class EntityGoldenPig extends EntityMob{
 	
-	public EntityGoldenPig(World par1World)
+	public EntityGoldenPig(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 	
 	/**

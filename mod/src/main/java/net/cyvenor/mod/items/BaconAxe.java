@@ -9,16 +9,16 @@ import net.minecraft.item.ItemAxe;
 
 public class BaconAxe extends ItemAxe{
 
-	public BaconAxe(Item.ToolMaterial par2TooMaterial) {
-		super(par2TooMaterial);
+	public BaconAxe(Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	/**
 	 * Client only. Keeps the name after its fifth character under the CyveNor: domain; shorter
 	 * names throw.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_94581_a(IIconRegister par1IconRegister)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
-		field_77791_bV = par1IconRegister.func_94245_a("CyveNor:" + func_77658_a().substring(5));
+		field_77791_bV = iconRegister.func_94245_a("CyveNor:" + func_77658_a().substring(5));
 	}
 }

@@ -21,9 +21,9 @@ public class NCItems extends Item
 	 * shorter than five throws.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_94581_a(IIconRegister par1IconRegister)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
-		field_77791_bV = par1IconRegister.func_94245_a("CyveNor:" + func_77658_a().substring(5));
+		field_77791_bV = iconRegister.func_94245_a("CyveNor:" + func_77658_a().substring(5));
 	}
 	
 }
