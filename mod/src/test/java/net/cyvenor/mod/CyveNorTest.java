@@ -106,7 +106,7 @@ public class CyveNorTest {
     }
 
     @Test
-    public void otherPartsFoodsNameTheirOwnTextures() {
+    public void foodsOfTheOtherPackagesNameTheirOwnTextures() {
         Item[] foods = {new net.cyvenor.mod.foodCookedBacon.FoodCookedBacon(10, 6.0F, false),
                 new net.cyvenor.mod.foodRawBacon.FoodRawBacon(3, 4.0F, true),
                 new net.cyvenor.mod.foodPlainDonut.foodDonutPlainDonut(6, 4.0F, false),
